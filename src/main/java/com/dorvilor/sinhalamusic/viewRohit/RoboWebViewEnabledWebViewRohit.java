@@ -14,7 +14,7 @@ public class RoboWebViewEnabledWebViewRohit extends VideoEnabledWebViewRohit {
         /**
          * Receives the view itself, so one listener can tell several views apart.
          */
-        void onScrollChanged(RoboWebViewEnabledWebViewRohit muzikSinhalaWEWW, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+        void onScrollChanged(RoboWebViewEnabledWebViewRohit muzikSinhalaWebView, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
     }
 
     //--------------------------------------------------
