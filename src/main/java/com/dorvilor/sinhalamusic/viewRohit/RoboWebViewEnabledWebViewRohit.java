@@ -40,7 +40,7 @@ public class RoboWebViewEnabledWebViewRohit extends VideoEnabledWebViewRohit {
 
 
     //--------------------------------------------------
-    // Inherited methodds (Adding onScrollChanged callback)
+    // Inherited methods (Adding onScrollChanged callback)
     //--------------------------------------------------
     @Override
     protected void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
